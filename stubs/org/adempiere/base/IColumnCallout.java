@@ -1,0 +1,11 @@
+/** iDempiere stand-in: a column callout. */
+package org.adempiere.base;
+
+import java.util.Properties;
+
+import org.compiere.model.GridField;
+import org.compiere.model.GridTab;
+
+public interface IColumnCallout {
+	String start(Properties ctx, int WindowNo, GridTab mTab, GridField mField, Object value, Object oldValue);
+}

@@ -1,0 +1,5 @@
+/** iDempiere stand-in: a field. */
+package org.compiere.model;
+
+public class GridField {
+}

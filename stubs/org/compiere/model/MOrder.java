@@ -1,0 +1,7 @@
+/** iDempiere stand-in: the order table. */
+package org.compiere.model;
+
+public class MOrder {
+	public static final String Table_Name = "C_Order";
+	public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
+}
