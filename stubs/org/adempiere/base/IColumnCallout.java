@@ -1,4 +1,4 @@
-/** iDempiere stand-in: a column callout. */
+/** iDempiere stand-in. */
 package org.adempiere.base;
 
 import java.util.Properties;

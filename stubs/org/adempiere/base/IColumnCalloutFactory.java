@@ -1,4 +1,4 @@
-/** iDempiere stand-in: gives a column's callouts. */
+/** iDempiere stand-in. */
 package org.adempiere.base;
 
 public interface IColumnCalloutFactory {

@@ -1,4 +1,4 @@
-/** iDempiere stand-in: a field. */
+/** iDempiere stand-in. */
 package org.compiere.model;
 
 public class GridField {

@@ -1,4 +1,4 @@
-/** iDempiere stand-in: the values of one record. */
+/** iDempiere stand-in. */
 package org.compiere.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/** iDempiere stand-in: a business partner. */
+/** iDempiere stand-in. */
 package org.compiere.model;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-/** iDempiere stand-in: the order table. */
+/** iDempiere stand-in. */
 package org.compiere.model;
 
 public class MOrder {

@@ -1,4 +1,4 @@
-/** iDempiere stand-in: the context. */
+/** iDempiere stand-in. */
 package org.compiere.util;
 
 import java.util.Properties;
@@ -6,6 +6,10 @@ import java.util.Properties;
 public class Env {
 	public static Properties getCtx() {
 		return System.getProperties();
+	}
+
+	public static boolean isSOTrx(Properties ctx, int WindowNo) {
+		return !"N".equals(ctx.get(WindowNo + "|IsSOTrx"));
 	}
 
 	public static int getAD_Client_ID(Properties ctx) {
