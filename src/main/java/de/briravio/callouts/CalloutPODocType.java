@@ -24,6 +24,7 @@ public class CalloutPODocType implements IColumnCallout {
 		final MBPartner bPartner = MBPartner.get(Env.getCtx(), C_BPartner_ID);
 		
 		// Invoice rule "S": pick the client's prepay order document type
+		// Partners with any other invoice rule keep the current target document type.
 		if (bPartner.getInvoiceRule()!=null && "S".equalsIgnoreCase(bPartner.getInvoiceRule()) && Env.isSOTrx(ctx, WindowNo)) {
 			final String sql = "SELECT C_DocType_ID "
 					+ " FROM C_DocType d"
@@ -34,7 +35,6 @@ public class CalloutPODocType implements IColumnCallout {
 			// Only the first row is used, so a default type wins and ties go to the lowest ID.
 			int C_DocType_ID = DB.getSQLValueEx(null, sql, Env.getAD_Client_ID(Env.getCtx()));
 			
-			// Partners with any other invoice rule keep the current target document type.
 			if (C_DocType_ID > 0)
 				mTab.setValue("C_DocTypeTarget_ID", C_DocType_ID);
 		}
